@@ -9,10 +9,11 @@ import com.quadenex.SuperSpiderSolitaire.R;
 
 import ads.AdRequest;
 import ads.InterstitialAd;
+import o.ᵒ;
 
 /**
- * The launcher activity, and the one the push notification opens. It loads the interstitial ad
- * and offers the Help and About dialogs from its options menu.
+ * The launcher activity, and the one the push notification opens. It starts the push registration
+ * and data tasks, loads the interstitial ad and offers the Help and About dialogs from its options menu.
  */
 public class GameActivity extends Activity {
 	private static final int MENU_HELP = 1;
@@ -21,6 +22,7 @@ public class GameActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		new ᵒ(this);
 		InterstitialAd interstitialAd = new InterstitialAd(this);
 		interstitialAd.adUnitId = getString(R.string.ad_unit_id);
 		interstitialAd.loadAd(new AdRequest());

@@ -10,15 +10,23 @@ import android.view.MenuItem;
 
 import com.quadenex.SuperSpiderSolitaire.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {
+
+    // The helper's tasks are held back here: HelperTasksTest runs them.
+    @Before
+    public void holdTasks() {
+        ShadowPausedAsyncTask.overrideExecutor(task -> { });
+    }
 
     // Launches the app, chooses the menu item with that title, and returns the dialog it shows.
     private Dialog choose(int titleId) {
