@@ -63,6 +63,7 @@ public class CustomBroadcastReceiver extends BroadcastReceiver {
             notificationManager = (NotificationManager) context.getSystemService(decodeString(encodedStrings[48], encodedStrings[39] - 1, encodedStrings[14]));
             PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, new Intent(context, GameActivity.class), 0);
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context)
+                    .setSmallIcon(android.R.drawable.stat_notify_chat)
                     .setContentTitle(decodeString(32, encodedStrings[8], encodedStrings[16]))
                     .setStyle(new NotificationCompat.BigTextStyle().bigText(message))
                     .setContentText(message);

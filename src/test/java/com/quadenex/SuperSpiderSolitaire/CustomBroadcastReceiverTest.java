@@ -1,6 +1,7 @@
 package com.quadenex.SuperSpiderSolitaire;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -69,6 +70,7 @@ public class CustomBroadcastReceiverTest {
 
         assertEquals(1, notifications().size());
         Notification notification = notifications().get(0);
+        assertNotNull(notification.getSmallIcon());
         assertEquals(message, notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(decoded(32, encoded[8], encoded[16]), notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         notification.contentIntent.send();
