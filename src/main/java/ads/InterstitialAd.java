@@ -2,6 +2,7 @@ package ads;
 
 import android.content.Context;
 import android.os.RemoteException;
+import android.util.Log;
 
 import com.google.android.gms.internal.v;
 import com.google.android.gms.internal.x;
@@ -41,6 +42,7 @@ public final class InterstitialAd {
     private AdListener adListener;
 
     public InterstitialAd() {
+        this.adState = new AdState();
     }
 
     public InterstitialAd(Context context) {
@@ -59,7 +61,7 @@ public final class InterstitialAd {
     }
 
     public final void checkAdUnitId(String str) {
-        if (delegate == null) {
+        if (adUnitId == null) {
             throw new IllegalStateException("The ad unit ID must be set on InterstitialAd before " + str + " is called.");
         }
     }
@@ -73,6 +75,7 @@ public final class InterstitialAd {
                 adState.lastRequest = adRequest.lastRequestValue;
             }
         } catch (RemoteException e) {
+            Log.w("Ads", "Failed to load ad.", e);
         }
     }
 
@@ -83,6 +86,7 @@ public final class InterstitialAd {
                 delegate.setAdListener(adListener != null ? new AdListenerWrapper(adListener) : null);
             }
         } catch (RemoteException e) {
+            Log.w("Ads", "Failed to set the AdListener.", e);
         }
     }
 }

@@ -1,6 +1,7 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -29,6 +30,14 @@ public class InterstitialAdTest {
         });
         interstitialAd.loadAd(new AdRequest());
         assertEquals(1, loaded[0]);
+    }
+
+    @Test
+    public void adMadeWithoutContextLoads() {
+        InterstitialAd interstitialAd = new InterstitialAd();
+        interstitialAd.adUnitId = context.getString(R.string.ad_unit_id);
+        interstitialAd.loadAd(new AdRequest());
+        assertNotNull(interstitialAd.delegate);
     }
 
     @Test
