@@ -61,20 +61,19 @@ public class HelpDialog extends Dialog
 	 * Every numbered overload follows this same rule. A positive value passes value-1 to exactly
 	 * one other method, and zero or a negative value stops the chain without any further call.
 	 * Because the value drops by one at each step, a start of n makes exactly n further calls.
-	 * Even Integer.MIN_VALUE stops at once, since it fails the client>0 test before any
+	 * Even Integer.MIN_VALUE stops at once, since it fails the initialValue>0 test before any
 	 * subtraction.
 	 */
 	public void HelpDialog_1288(int initialValue) {
-		int client = initialValue;
 		// The targets form loops, for example 1307 to 1301 to 1338 to 1295 to 1320 and back to
 		// 1307. The strictly falling counter is the only thing that ends the recursion. A change
 		// that stops lowering it, or that passes a large value, would recurse until the stack
 		// overflows.
-		if (client>0)
-			HelpDialog_1306(client-1);
+		if (initialValue>0)
+			HelpDialog_1306(initialValue-1);
 		// The log call comes after the recursive call, so the deepest method logs first and this
 		// method logs last. The tag is this method's own number, and the value is its input as
-		// received, not client-1. Log.e writes at error level, so these lines show up under error
+		// received, not initialValue-1. Log.e writes at error level, so these lines show up under error
 		// filters too.
 		Log.e("1288", String.valueOf(  initialValue  ));
 			
@@ -85,9 +84,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1289(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1292(client-1);
+		if (initialValue>0)
+			HelpDialog_1292(initialValue-1);
 		Log.e("1289", String.valueOf(  initialValue  ));
 			
 	}
@@ -97,9 +95,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1290(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1335(client-1);
+		if (initialValue>0)
+			HelpDialog_1335(initialValue-1);
 		Log.e("1290", String.valueOf(  initialValue  ));
 			
 	}
@@ -109,9 +106,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1291(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1354(client-1);
+		if (initialValue>0)
+			HelpDialog_1354(initialValue-1);
 		Log.e("1291", String.valueOf(  initialValue  ));
 			
 	}
@@ -121,9 +117,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1292(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1366(client-1);
+		if (initialValue>0)
+			HelpDialog_1366(initialValue-1);
 		Log.e("1292", String.valueOf(  initialValue  ));
 			
 	}
@@ -133,9 +128,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1293(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1352(client-1);
+		if (initialValue>0)
+			HelpDialog_1352(initialValue-1);
 		Log.e("1293", String.valueOf(  initialValue  ));
 			
 	}
@@ -145,9 +139,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1294(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1358(client-1);
+		if (initialValue>0)
+			HelpDialog_1358(initialValue-1);
 		Log.e("1294", String.valueOf(  initialValue  ));
 			
 	}
@@ -157,9 +150,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1295(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1320(client-1);
+		if (initialValue>0)
+			HelpDialog_1320(initialValue-1);
 		Log.e("1295", String.valueOf(  initialValue  ));
 			
 	}
@@ -169,9 +161,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1296(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1369(client-1);
+		if (initialValue>0)
+			HelpDialog_1369(initialValue-1);
 		Log.e("1296", String.valueOf(  initialValue  ));
 			
 	}
@@ -181,9 +172,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1297(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1362(client-1);
+		if (initialValue>0)
+			HelpDialog_1362(initialValue-1);
 		Log.e("1297", String.valueOf(  initialValue  ));
 			
 	}
@@ -193,9 +183,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1298(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1322(client-1);
+		if (initialValue>0)
+			HelpDialog_1322(initialValue-1);
 		Log.e("1298", String.valueOf(  initialValue  ));
 			
 	}
@@ -205,9 +194,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1299(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1330(client-1);
+		if (initialValue>0)
+			HelpDialog_1330(initialValue-1);
 		Log.e("1299", String.valueOf(  initialValue  ));
 			
 	}
@@ -217,9 +205,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1300(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1337(client-1);
+		if (initialValue>0)
+			HelpDialog_1337(initialValue-1);
 		Log.e("1300", String.valueOf(  initialValue  ));
 			
 	}
@@ -229,9 +216,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1301(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1338(client-1);
+		if (initialValue>0)
+			HelpDialog_1338(initialValue-1);
 		Log.e("1301", String.valueOf(  initialValue  ));
 			
 	}
@@ -241,9 +227,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1302(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1318(client-1);
+		if (initialValue>0)
+			HelpDialog_1318(initialValue-1);
 		Log.e("1302", String.valueOf(  initialValue  ));
 			
 	}
@@ -253,9 +238,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1303(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1329(client-1);
+		if (initialValue>0)
+			HelpDialog_1329(initialValue-1);
 		Log.e("1303", String.valueOf(  initialValue  ));
 			
 	}
@@ -265,9 +249,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1304(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1313(client-1);
+		if (initialValue>0)
+			HelpDialog_1313(initialValue-1);
 		Log.e("1304", String.valueOf(  initialValue  ));
 			
 	}
@@ -277,9 +260,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1305(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1335(client-1);
+		if (initialValue>0)
+			HelpDialog_1335(initialValue-1);
 		Log.e("1305", String.valueOf(  initialValue  ));
 			
 	}
@@ -289,9 +271,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1306(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1328(client-1);
+		if (initialValue>0)
+			HelpDialog_1328(initialValue-1);
 		Log.e("1306", String.valueOf(  initialValue  ));
 			
 	}
@@ -305,9 +286,8 @@ public class HelpDialog extends Dialog
 	 * 1295, 1320. A draw of 9 from onCreate passes through it twice, with 6 and then 1.
 	 */
 	public void HelpDialog_1307(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1301(client-1);
+		if (initialValue>0)
+			HelpDialog_1301(initialValue-1);
 		Log.e("1307", String.valueOf(  initialValue  ));
 			
 	}
@@ -317,9 +297,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1308(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1316(client-1);
+		if (initialValue>0)
+			HelpDialog_1316(initialValue-1);
 		Log.e("1308", String.valueOf(  initialValue  ));
 			
 	}
@@ -329,9 +308,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1309(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1312(client-1);
+		if (initialValue>0)
+			HelpDialog_1312(initialValue-1);
 		Log.e("1309", String.valueOf(  initialValue  ));
 			
 	}
@@ -341,9 +319,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1310(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1359(client-1);
+		if (initialValue>0)
+			HelpDialog_1359(initialValue-1);
 		Log.e("1310", String.valueOf(  initialValue  ));
 			
 	}
@@ -353,9 +330,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1311(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1324(client-1);
+		if (initialValue>0)
+			HelpDialog_1324(initialValue-1);
 		Log.e("1311", String.valueOf(  initialValue  ));
 			
 	}
@@ -365,9 +341,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1312(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1367(client-1);
+		if (initialValue>0)
+			HelpDialog_1367(initialValue-1);
 		Log.e("1312", String.valueOf(  initialValue  ));
 			
 	}
@@ -377,9 +352,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1313(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1327(client-1);
+		if (initialValue>0)
+			HelpDialog_1327(initialValue-1);
 		Log.e("1313", String.valueOf(  initialValue  ));
 			
 	}
@@ -389,9 +363,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1314(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1346(client-1);
+		if (initialValue>0)
+			HelpDialog_1346(initialValue-1);
 		Log.e("1314", String.valueOf(  initialValue  ));
 			
 	}
@@ -401,9 +374,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1315(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1339(client-1);
+		if (initialValue>0)
+			HelpDialog_1339(initialValue-1);
 		Log.e("1315", String.valueOf(  initialValue  ));
 			
 	}
@@ -413,9 +385,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1316(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1330(client-1);
+		if (initialValue>0)
+			HelpDialog_1330(initialValue-1);
 		Log.e("1316", String.valueOf(  initialValue  ));
 			
 	}
@@ -425,9 +396,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1317(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1303(client-1);
+		if (initialValue>0)
+			HelpDialog_1303(initialValue-1);
 		Log.e("1317", String.valueOf(  initialValue  ));
 			
 	}
@@ -437,9 +407,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1318(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1295(client-1);
+		if (initialValue>0)
+			HelpDialog_1295(initialValue-1);
 		Log.e("1318", String.valueOf(  initialValue  ));
 			
 	}
@@ -449,9 +418,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1319(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1349(client-1);
+		if (initialValue>0)
+			HelpDialog_1349(initialValue-1);
 		Log.e("1319", String.valueOf(  initialValue  ));
 			
 	}
@@ -461,9 +429,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1320(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1307(client-1);
+		if (initialValue>0)
+			HelpDialog_1307(initialValue-1);
 		Log.e("1320", String.valueOf(  initialValue  ));
 			
 	}
@@ -473,9 +440,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1321(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1342(client-1);
+		if (initialValue>0)
+			HelpDialog_1342(initialValue-1);
 		Log.e("1321", String.valueOf(  initialValue  ));
 			
 	}
@@ -485,9 +451,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1322(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1334(client-1);
+		if (initialValue>0)
+			HelpDialog_1334(initialValue-1);
 		Log.e("1322", String.valueOf(  initialValue  ));
 			
 	}
@@ -497,9 +462,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1323(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1303(client-1);
+		if (initialValue>0)
+			HelpDialog_1303(initialValue-1);
 		Log.e("1323", String.valueOf(  initialValue  ));
 			
 	}
@@ -513,9 +477,8 @@ public class HelpDialog extends Dialog
 	 * 5 and 2 and ends at 1334 with 0.
 	 */
 	public void HelpDialog_1324(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1325(client-1);
+		if (initialValue>0)
+			HelpDialog_1325(initialValue-1);
 		Log.e("1324", String.valueOf(  initialValue  ));
 			
 	}
@@ -525,9 +488,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1325(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1322(client-1);
+		if (initialValue>0)
+			HelpDialog_1322(initialValue-1);
 		Log.e("1325", String.valueOf(  initialValue  ));
 			
 	}
@@ -537,9 +499,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1326(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1335(client-1);
+		if (initialValue>0)
+			HelpDialog_1335(initialValue-1);
 		Log.e("1326", String.valueOf(  initialValue  ));
 			
 	}
@@ -549,9 +510,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1327(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1324(client-1);
+		if (initialValue>0)
+			HelpDialog_1324(initialValue-1);
 		Log.e("1327", String.valueOf(  initialValue  ));
 			
 	}
@@ -561,9 +521,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1328(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1314(client-1);
+		if (initialValue>0)
+			HelpDialog_1314(initialValue-1);
 		Log.e("1328", String.valueOf(  initialValue  ));
 			
 	}
@@ -573,9 +532,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1329(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1369(client-1);
+		if (initialValue>0)
+			HelpDialog_1369(initialValue-1);
 		Log.e("1329", String.valueOf(  initialValue  ));
 			
 	}
@@ -585,9 +543,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1330(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1367(client-1);
+		if (initialValue>0)
+			HelpDialog_1367(initialValue-1);
 		Log.e("1330", String.valueOf(  initialValue  ));
 			
 	}
@@ -597,9 +554,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1331(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1364(client-1);
+		if (initialValue>0)
+			HelpDialog_1364(initialValue-1);
 		Log.e("1331", String.valueOf(  initialValue  ));
 			
 	}
@@ -609,9 +565,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1332(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1338(client-1);
+		if (initialValue>0)
+			HelpDialog_1338(initialValue-1);
 		Log.e("1332", String.valueOf(  initialValue  ));
 			
 	}
@@ -621,9 +576,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1333(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1315(client-1);
+		if (initialValue>0)
+			HelpDialog_1315(initialValue-1);
 		Log.e("1333", String.valueOf(  initialValue  ));
 			
 	}
@@ -633,9 +587,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1334(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1324(client-1);
+		if (initialValue>0)
+			HelpDialog_1324(initialValue-1);
 		Log.e("1334", String.valueOf(  initialValue  ));
 			
 	}
@@ -645,9 +598,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1335(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1363(client-1);
+		if (initialValue>0)
+			HelpDialog_1363(initialValue-1);
 		Log.e("1335", String.valueOf(  initialValue  ));
 			
 	}
@@ -657,9 +609,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1336(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1363(client-1);
+		if (initialValue>0)
+			HelpDialog_1363(initialValue-1);
 		Log.e("1336", String.valueOf(  initialValue  ));
 			
 	}
@@ -669,9 +620,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1337(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1364(client-1);
+		if (initialValue>0)
+			HelpDialog_1364(initialValue-1);
 		Log.e("1337", String.valueOf(  initialValue  ));
 			
 	}
@@ -681,9 +631,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1338(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1295(client-1);
+		if (initialValue>0)
+			HelpDialog_1295(initialValue-1);
 		Log.e("1338", String.valueOf(  initialValue  ));
 			
 	}
@@ -693,9 +642,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1339(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1310(client-1);
+		if (initialValue>0)
+			HelpDialog_1310(initialValue-1);
 		Log.e("1339", String.valueOf(  initialValue  ));
 			
 	}
@@ -705,9 +653,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1340(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1307(client-1);
+		if (initialValue>0)
+			HelpDialog_1307(initialValue-1);
 		Log.e("1340", String.valueOf(  initialValue  ));
 			
 	}
@@ -717,9 +664,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1341(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1367(client-1);
+		if (initialValue>0)
+			HelpDialog_1367(initialValue-1);
 		Log.e("1341", String.valueOf(  initialValue  ));
 			
 	}
@@ -729,9 +675,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1342(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1347(client-1);
+		if (initialValue>0)
+			HelpDialog_1347(initialValue-1);
 		Log.e("1342", String.valueOf(  initialValue  ));
 			
 	}
@@ -741,9 +686,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1343(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1304(client-1);
+		if (initialValue>0)
+			HelpDialog_1304(initialValue-1);
 		Log.e("1343", String.valueOf(  initialValue  ));
 			
 	}
@@ -753,9 +697,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1344(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1324(client-1);
+		if (initialValue>0)
+			HelpDialog_1324(initialValue-1);
 		Log.e("1344", String.valueOf(  initialValue  ));
 			
 	}
@@ -765,9 +708,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1345(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1323(client-1);
+		if (initialValue>0)
+			HelpDialog_1323(initialValue-1);
 		Log.e("1345", String.valueOf(  initialValue  ));
 			
 	}
@@ -777,9 +719,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1346(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1356(client-1);
+		if (initialValue>0)
+			HelpDialog_1356(initialValue-1);
 		Log.e("1346", String.valueOf(  initialValue  ));
 			
 	}
@@ -789,9 +730,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1347(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1367(client-1);
+		if (initialValue>0)
+			HelpDialog_1367(initialValue-1);
 		Log.e("1347", String.valueOf(  initialValue  ));
 			
 	}
@@ -801,9 +741,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1348(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1338(client-1);
+		if (initialValue>0)
+			HelpDialog_1338(initialValue-1);
 		Log.e("1348", String.valueOf(  initialValue  ));
 			
 	}
@@ -813,9 +752,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1349(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1363(client-1);
+		if (initialValue>0)
+			HelpDialog_1363(initialValue-1);
 		Log.e("1349", String.valueOf(  initialValue  ));
 			
 	}
@@ -825,9 +763,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1350(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1346(client-1);
+		if (initialValue>0)
+			HelpDialog_1346(initialValue-1);
 		Log.e("1350", String.valueOf(  initialValue  ));
 			
 	}
@@ -837,9 +774,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1351(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1358(client-1);
+		if (initialValue>0)
+			HelpDialog_1358(initialValue-1);
 		Log.e("1351", String.valueOf(  initialValue  ));
 			
 	}
@@ -849,9 +785,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1352(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1335(client-1);
+		if (initialValue>0)
+			HelpDialog_1335(initialValue-1);
 		Log.e("1352", String.valueOf(  initialValue  ));
 			
 	}
@@ -861,9 +796,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1353(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1310(client-1);
+		if (initialValue>0)
+			HelpDialog_1310(initialValue-1);
 		Log.e("1353", String.valueOf(  initialValue  ));
 			
 	}
@@ -877,9 +811,8 @@ public class HelpDialog extends Dialog
 	 * 1354(1) and 1291(0), and the logs appear in the reverse order: 1291, 1354, 1291, 1354.
 	 */
 	public void HelpDialog_1354(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1291(client-1);
+		if (initialValue>0)
+			HelpDialog_1291(initialValue-1);
 		Log.e("1354", String.valueOf(  initialValue  ));
 			
 	}
@@ -889,9 +822,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1355(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1291(client-1);
+		if (initialValue>0)
+			HelpDialog_1291(initialValue-1);
 		Log.e("1355", String.valueOf(  initialValue  ));
 			
 	}
@@ -901,9 +833,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1356(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1344(client-1);
+		if (initialValue>0)
+			HelpDialog_1344(initialValue-1);
 		Log.e("1356", String.valueOf(  initialValue  ));
 			
 	}
@@ -913,9 +844,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1357(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1339(client-1);
+		if (initialValue>0)
+			HelpDialog_1339(initialValue-1);
 		Log.e("1357", String.valueOf(  initialValue  ));
 			
 	}
@@ -925,9 +855,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1358(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1328(client-1);
+		if (initialValue>0)
+			HelpDialog_1328(initialValue-1);
 		Log.e("1358", String.valueOf(  initialValue  ));
 			
 	}
@@ -942,9 +871,8 @@ public class HelpDialog extends Dialog
 	 * it.
 	 */
 	public void HelpDialog_1359(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1289(client-1);
+		if (initialValue>0)
+			HelpDialog_1289(initialValue-1);
 		Log.e("1359", String.valueOf(  initialValue  ));
 			
 	}
@@ -954,9 +882,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1360(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1338(client-1);
+		if (initialValue>0)
+			HelpDialog_1338(initialValue-1);
 		Log.e("1360", String.valueOf(  initialValue  ));
 			
 	}
@@ -966,9 +893,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1361(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1325(client-1);
+		if (initialValue>0)
+			HelpDialog_1325(initialValue-1);
 		Log.e("1361", String.valueOf(  initialValue  ));
 			
 	}
@@ -978,9 +904,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1362(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1365(client-1);
+		if (initialValue>0)
+			HelpDialog_1365(initialValue-1);
 		Log.e("1362", String.valueOf(  initialValue  ));
 			
 	}
@@ -990,9 +915,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1363(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1307(client-1);
+		if (initialValue>0)
+			HelpDialog_1307(initialValue-1);
 		Log.e("1363", String.valueOf(  initialValue  ));
 			
 	}
@@ -1002,9 +926,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1364(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1353(client-1);
+		if (initialValue>0)
+			HelpDialog_1353(initialValue-1);
 		Log.e("1364", String.valueOf(  initialValue  ));
 			
 	}
@@ -1014,9 +937,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1365(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1320(client-1);
+		if (initialValue>0)
+			HelpDialog_1320(initialValue-1);
 		Log.e("1365", String.valueOf(  initialValue  ));
 			
 	}
@@ -1026,9 +948,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1366(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1300(client-1);
+		if (initialValue>0)
+			HelpDialog_1300(initialValue-1);
 		Log.e("1366", String.valueOf(  initialValue  ));
 			
 	}
@@ -1038,9 +959,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1367(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1347(client-1);
+		if (initialValue>0)
+			HelpDialog_1347(initialValue-1);
 		Log.e("1367", String.valueOf(  initialValue  ));
 			
 	}
@@ -1050,9 +970,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1368(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1314(client-1);
+		if (initialValue>0)
+			HelpDialog_1314(initialValue-1);
 		Log.e("1368", String.valueOf(  initialValue  ));
 			
 	}
@@ -1066,9 +985,8 @@ public class HelpDialog extends Dialog
 	}
 
 	public void HelpDialog_1369(int initialValue) {
-		int client = initialValue;
-		if (client>0)
-			HelpDialog_1307(client-1);
+		if (initialValue>0)
+			HelpDialog_1307(initialValue-1);
 		Log.e("1369", String.valueOf(  initialValue  ));
 			
 	}
