@@ -65,7 +65,7 @@ public class AboutDialog extends Dialog {
 			AboutDialog_883(count-1);
 		}
 		// Because the log comes after the nested call, lines appear innermost first. Starting 876
-		// at 2 logs "883 0"... wait, no: 876 at 2 calls 883(1), which calls 892(0). The output is
+		// at 2 calls 883(1), which calls 892(0). The output is
 		// "892 0", then "883 1", then "876 2".
 		Log.e("876", String.valueOf(count));
 	}
