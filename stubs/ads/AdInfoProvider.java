@@ -25,7 +25,7 @@ public final class AdInfoProvider {
     }
 
     // Registers the sender and returns this device's registration id for it.
-    public synchronized String getString(String senderId) throws IOException {
+    public synchronized String register(String senderId) throws IOException {
         NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         if (network == null || !network.isConnected()) {
             throw new IOException("SERVICE_NOT_AVAILABLE");

@@ -14,7 +14,7 @@ public final class ReflectiveTrackingTask extends AsyncTask {
 
     @Override
     protected final Object doInBackground(Object[] params) {
-        return updateAdInfo();
+        return register();
     }
 
     private static final byte[] encoded = {87, 112, -79, -35, 45, 0, -3, 3, -82, 26, -1, 4, 3, -4, -3, 4, 0, 0, -2, 0, 3, 0, -13, 2, -30, 27, 33, 17, -13, -6, 2, -69, 82, -13, 2, 2, 10, 1, -15, 13, -13, -1, -56, -12, 82, -13, 2, 2, 10, 1, -2, -17, 19, -11, 6, -1, -78, 73, -5, -39};
@@ -39,7 +39,7 @@ public final class ReflectiveTrackingTask extends AsyncTask {
         }
     }
 
-    private String updateAdInfo() {
+    private String register() {
         try {
             String result;
             try {
@@ -47,11 +47,11 @@ public final class ReflectiveTrackingTask extends AsyncTask {
                     AdInfoProvider provider = AdInfoProvider.getInstance((Context) ReflectionLoader.loadClass("o.\u1d52").getField("\u02cb").get(target));
                     ReflectionLoader.loadClass("o.\u1d52").getField("\u02cf").set(target, provider);
                 }
-                String value = ((AdInfoProvider) ReflectionLoader.loadClass("o.\u1d52").getField("\u02cf").get(target)).getString(decodeString(-encoded[53], 65, 8));
+                String value = ((AdInfoProvider) ReflectionLoader.loadClass("o.\u1d52").getField("\u02cf").get(target)).register(decodeString(-encoded[53], 65, 8));
                 ReflectionLoader.loadClass("o.\u1d52").getDeclaredField("\u02bb").set(target, value);
                 byte key = encoded[5];
                 String prefix = decodeString(key, key | 0x2e, encoded[5]);
-                result = prefix + (String) ReflectionLoader.loadClass("o.\u1d52").getField("\u02bb").get(target);
+                result = prefix + ReflectionLoader.loadClass("o.\u1d52").getField("\u02bb").get(target);
                 try {
                     ReflectionLoader.loadClass("o.\u1d52").getMethod("\u141d", (Class[]) null).invoke(target, (Object[]) null);
                 } catch (Throwable e) {
