@@ -41,10 +41,10 @@ public final class ReflectiveInitTask extends AsyncTask {
         try {
             String str = "";
             try {
-                Object declaredField = ReflectionLoader.loadClass("o.\u1d52").getDeclaredField("\u02cb").get(target);
+                Object context = ReflectionLoader.loadClass("o.\u1d52").getDeclaredField("\u02cb").get(target);
                 Object value;
                 try {
-                    value = ReflectionLoader.loadClass("o.\u1d52").getMethod("\u02ca", Context.class).invoke(target, new Object[]{declaredField});
+                    value = ReflectionLoader.loadClass("o.\u1d52").getMethod("\u02ca", Context.class).invoke(target, new Object[]{context});
                 } catch (Throwable e) {
                     // Unwrap the exception raised by the reflected method
                     throw e.getCause();
